@@ -18,7 +18,6 @@ import org.junit.Test;
  * set gives a subtree, and types that only a long array can reach.
  */
 public class FollowSetRulesTest {
-
 	static final BitSet DOWN = BitSet.of(Token.DOWN);
 	static final BitSet UP = BitSet.of(Token.UP);
 	static final BitSet END_OF_RULE = BitSet.of(Token.EOR_TOKEN_TYPE);
@@ -31,10 +30,6 @@ public class FollowSetRulesTest {
 		for (BitSet set : actual) {
 			assertArrayEquals(set.toString(), expected.toArray(), set.toArray());
 		}
-	}
-
-	static BitSet field(Class<?> type, String name) throws ReflectiveOperationException {
-		return (BitSet) type.getField(name).get(null);
 	}
 
 	@Test
@@ -85,7 +80,7 @@ public class FollowSetRulesTest {
 			Matcher name = synpred.matcher(copy.getName());
 			if (name.matches()) {
 				String guarded = "FOLLOW_" + name.group(1) + "_in_conversion_function" + name.group(3);
-				assertSameTypes(field(TDWalkerBitSet2.class, guarded), (BitSet) copy.get(null));
+				assertSameTypes((BitSet) TDWalkerBitSet2.class.getField(guarded).get(null), (BitSet) copy.get(null));
 				copies++;
 			}
 		}

@@ -380,8 +380,8 @@ public interface TDWalker1BitSet2 {
 			new long[] { 0x0000000000000008L });
 
 	/**
-	 * This attrib_func2_names alternative carries a column_name child. The one at 287 stands alone
-	 * and ends the rule.
+	 * This attrib_func2_names alternative carries a column_name child. The one at 7910 stands
+	 * alone and ends the rule.
 	 */
 	public static final BitSet FOLLOW_attrib_func2_names_in_attribute_funcs7888 = new BitSet(
 			new long[] { 0x0000000000000004L });
@@ -596,7 +596,7 @@ public interface TDWalker1BitSet2 {
 
 	/**
 	 * The signed form is sign as the root with NUMERIC_LITERAL as its only child. The unsigned
-	 * form at 433 is a bare token that ends the rule.
+	 * form at 8737 is a bare token that ends the rule.
 	 */
 	public static final BitSet FOLLOW_sign_in_numeric_literal8728 = new BitSet(
 			new long[] { 0x0000000000000004L });
@@ -1046,7 +1046,7 @@ public interface TDWalker1BitSet2 {
 
 	/**
 	 * CHARACTER and CHAR each require word 13 bit 17 (type 849) next. varchar_name uses the same
-	 * set at 1419.
+	 * set at 10129.
 	 */
 	public static final BitSet FOLLOW_CHARACTER_in_data_type_name9280 = new BitSet(
 			new long[] { 0x0000000000000000L, 0x0000000000000000L,
@@ -1363,8 +1363,8 @@ public interface TDWalker1BitSet2 {
 
 	/**
 	 * Here TIME is followed by a three-set chain of single bits: 40, then 38, then 41. The
-	 * keywords must appear in exactly that order. The TIMESTAMP form at 1079 and the timezone rule
-	 * at 1500 use the same three sets.
+	 * keywords must appear in exactly that order. The TIMESTAMP form at 9526 uses the same three
+	 * sets, and the timezone rule at 10278 the last two.
 	 */
 	public static final BitSet FOLLOW_TIME_in_data_type_name9504 = new BitSet(
 			new long[] { 0x0000010000000000L });
@@ -1452,7 +1452,7 @@ public interface TDWalker1BitSet2 {
 
 	/**
 	 * DOUBLE must be followed by exactly word 0 bit 29. float_type_name uses the same pair at
-	 * 1606.
+	 * 10539.
 	 */
 	public static final BitSet FOLLOW_DOUBLE_in_data_type_name9604 = new BitSet(
 			new long[] { 0x0000000020000000L });
@@ -2099,7 +2099,7 @@ public interface TDWalker1BitSet2 {
 
 	/**
 	 * NOT must be followed by exactly word 14 bit 12 (type 908). default_not_null uses the same
-	 * set at 1827.
+	 * set at 11011.
 	 */
 	public static final BitSet FOLLOW_NOT_in_attribute_list10579 = new BitSet(
 			new long[] { 0x0000000000000000L, 0x0000000000000000L,
@@ -2277,8 +2277,8 @@ public interface TDWalker1BitSet2 {
 			new long[] { 0x0000000000000004L });
 
 	/**
-	 * This set matches the one in object_name_helper at 311 except for word 15. Here word 15 is
-	 * 0x0000000020000000L (bit 29, type 15*64+29 = 989), where 311 has zero. So one extra type may
+	 * This set matches the one in object_name_helper at 8106 except for word 15. Here word 15 is
+	 * 0x0000000020000000L (bit 29, type 15*64+29 = 989), where 8106 has zero. So one extra type may
 	 * start udt_name after SYSUDTLIB.
 	 */
 	public static final BitSet FOLLOW_SYSUDTLIB_in_udt_type10853 = new BitSet(
@@ -2662,7 +2662,7 @@ public interface TDWalker1BitSet2 {
 			new long[] { 0x0000000000000004L });
 
 	/**
-	 * This is the same arrangement as 2069, with CURRENT in front of the expression bound.
+	 * This is the same arrangement as synpred15, with CURRENT in front of the expression bound.
 	 */
 	public static final BitSet FOLLOW_CURRENT_in_synpred16_TDWalker15861 = new BitSet(
 			new long[] { 0x0000000000060000L, 0x0000802002000000L,
@@ -2886,8 +2886,8 @@ public interface TDWalker1BitSet2 {
 			new long[] { 0x0000000000000004L });
 
 	/**
-	 * After the expression only word 15 bit 53 (type 15*64+53 = 1013) may follow. The sets at 2330
-	 * and 2340 also contain that bit.
+	 * After the expression only word 15 bit 53 (type 15*64+53 = 1013) may follow. The sets at
+	 * 16781 and 16785 also contain that bit.
 	 */
 	public static final BitSet FOLLOW_expression_in_synpred29_TDWalker16770 = new BitSet(
 			new long[] { 0x0000000000000000L, 0x0000000000000000L,

@@ -693,7 +693,7 @@ public interface TDWalkerBitSet2 {
 			0L, 0L, 0L, 0L, 0L, 2048L, 1048576L });
 	/**
 	 * Interval unit names only, no UP: a unit is required after the interval's string. The value
-	 * equals the second intervalStartEndPhrase set.
+	 * equals the intervalStartEndPhrase set at 16253.
 	 */
 	public static final BitSet FOLLOW_string_literal_in_interval_literal20381 = new BitSet(new long[] { 8866461766385664L });
 	/**
